@@ -1,0 +1,7 @@
+package org.caltaza.graph;
+
+/**
+ * Framework type handed in by the library's caller.
+ */
+public interface INode {
+}
